@@ -2,9 +2,12 @@ package net.mcreator.wasps.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +18,28 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WaspsModTabs {
+	public static CreativeModeTab TAB_KLSTS_WASPS;
+
+	/**
+	 * Must run before any item is constructed, because the item constructors read TAB_KLSTS_WASPS
+	 * and would otherwise get null.
+	 */
+	public static void load() {
+		TAB_KLSTS_WASPS = new CreativeModeTab("tabklsts_wasps") {
+			@Override
+			public ItemStack m_6976_() {
+				// Resolved on each call, so the honeycomb item only has to be registered by the
+				// time the tab is drawn.
+				return new ItemStack(WaspsModItems.WASP_HONEYCOMB.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
 	/**
 	 * Builds the single "klsts_wasps" tab; the tab id and the translation key share that suffix,
 	 * so both change together.

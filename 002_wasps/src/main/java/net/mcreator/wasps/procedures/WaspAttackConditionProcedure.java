@@ -1,6 +1,5 @@
 package net.mcreator.wasps.procedures;
 
-import net.mcreator.wasps.entity.WaspEntity;
 import net.minecraft.world.entity.Entity;
 
 public class WaspAttackConditionProcedure {
@@ -8,13 +7,15 @@ public class WaspAttackConditionProcedure {
 		if (entity == null)
 			return false;
 		boolean honey = false;
-		// True when the wasp's honey flag is false; non-wasps also pass, so they count as able to
-		// attack.
-		honey = (entity instanceof WaspEntity _datEntI ? _datEntI.m_20088_().m_135370_(WaspEntity.DATA_Honey)
-				: false) == false;
-		if (!(honey)) {
-			return false;
+		// Returns true when the "Honey" persistent flag is absent or false; a missing key reads as
+		// false.
+		if (!entity.getPersistentData().m_128471_("Honey")) {
+			honey = true;
+		} else {
+			honey = false;
 		}
+		if ((honey) == false)
+			return false;
 		return true;
 	}
 }

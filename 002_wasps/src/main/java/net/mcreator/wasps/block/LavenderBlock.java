@@ -1,0 +1,10 @@
+package net.mcreator.wasps.block;
+
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavenderBlock extends FlowerBlock {
+	public LavenderBlock() {
+		super(BlockBehaviour.Properties.m_60939_("plant"));
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.wasps.entity;
+
+import net.mcreator.wasps.init.WaspsModEntities;
+import net.mcreator.wasps.procedures.ImposterUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class ImposterEntity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ImposterEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	public String animationprocedure = "empty";
+
+	public ImposterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WaspsModEntities.IMPOSTER.get(), world);
+	}
+
+	public ImposterEntity(EntityType<ImposterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ImposterUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WaspsModEntities.IMPOSTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 2);
+	}
+
+	private PlayState procedurePredicate(AnimationEvent<ImposterEntity> event) {
+		if (!this.animationprocedure.equals("empty"))
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RangedAttackGoal: runs while the mob has a living target.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
+		this.mob = (Mob) mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_5448_() != null && !mob.m_5448_().m_21224_();
+	}
+}

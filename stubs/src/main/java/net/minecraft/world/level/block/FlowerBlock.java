@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FlowerBlock: a block kind the mod extends.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

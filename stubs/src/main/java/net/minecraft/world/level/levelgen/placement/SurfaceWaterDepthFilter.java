@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: placement by a limit on water depth.
+package net.minecraft.world.level.levelgen.placement;
+
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}
