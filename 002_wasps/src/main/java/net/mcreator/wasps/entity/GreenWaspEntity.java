@@ -22,7 +22,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -80,15 +79,13 @@ public class GreenWaspEntity extends Monster implements IAnimatable, RangedAttac
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 2);
 	}
 
-	private PlayState procedurePredicate(AnimationEvent<GreenWaspEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
+			if (!this.animationprocedure.equals("empty"))
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -72,15 +71,13 @@ public class LarvaWaspEntity extends Monster implements IAnimatable {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22281_, 1);
 	}
 
-	private PlayState procedurePredicate(AnimationEvent<LarvaWaspEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
+			if (!this.animationprocedure.equals("empty"))
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

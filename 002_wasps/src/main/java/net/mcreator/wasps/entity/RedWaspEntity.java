@@ -20,7 +20,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -67,15 +66,13 @@ public class RedWaspEntity extends Monster implements IAnimatable {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 14).m_22268_(Attributes.f_22281_, 4);
 	}
 
-	private PlayState procedurePredicate(AnimationEvent<RedWaspEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
+			if (!this.animationprocedure.equals("empty"))
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -24,7 +24,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -79,15 +78,13 @@ public class RogueHornetEntity extends Monster implements IAnimatable {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 6);
 	}
 
-	private PlayState procedurePredicate(AnimationEvent<RogueHornetEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
+			if (!this.animationprocedure.equals("empty"))
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override
