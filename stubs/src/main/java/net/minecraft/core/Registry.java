@@ -40,10 +40,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return byValue.get(value);
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
 	public Holder<T> m_246971_(ResourceKey<T> id) {
 		T value = byId.get(id.location());
 		if (value == null)

@@ -30,18 +30,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Runs one tick of the effect; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

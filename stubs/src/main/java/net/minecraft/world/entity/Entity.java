@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;

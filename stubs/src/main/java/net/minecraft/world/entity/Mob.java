@@ -21,7 +21,6 @@ import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -49,10 +48,6 @@ public class Mob extends LivingEntity {
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource("mob", this, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

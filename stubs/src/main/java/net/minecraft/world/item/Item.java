@@ -90,16 +90,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public static class Properties {

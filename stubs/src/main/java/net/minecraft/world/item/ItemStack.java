@@ -62,11 +62,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Older API: damages the stack; true when that breaks it. */
-	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		return hurt(amount);
-	}
-
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		return hurt(amount);
 	}

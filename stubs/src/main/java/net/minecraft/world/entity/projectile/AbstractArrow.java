@@ -27,10 +27,6 @@ public class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
