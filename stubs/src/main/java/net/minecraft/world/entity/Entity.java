@@ -88,6 +88,10 @@ public class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
+		if (this.vehicle == vehicle)
+			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
