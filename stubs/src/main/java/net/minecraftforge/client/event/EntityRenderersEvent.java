@@ -22,11 +22,11 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		/** The host's layer definitions, which a renderer context bakes from. */
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = EntityRendererProvider.Context.LAYERS;
 
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
 			layers.put(layer, supplier);
-			EntityRendererProvider.Context.LAYERS.put(layer, supplier);
 		}
 	}
 }
