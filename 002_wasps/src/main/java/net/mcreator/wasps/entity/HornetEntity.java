@@ -7,8 +7,10 @@ import net.mcreator.wasps.procedures.HornetSitProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -86,6 +88,12 @@ public class HornetEntity extends TamableAnimal implements IAnimatable {
 		sourceentity.m_20329_(this);
 		HornetRightClickedOnEntityProcedure.execute(this.f_19853_, this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// Nothing in the mod breeds hornets.
+		return null;
 	}
 
 	public static void init() {

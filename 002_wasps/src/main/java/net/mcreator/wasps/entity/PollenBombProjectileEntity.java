@@ -30,4 +30,9 @@ public class PollenBombProjectileEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(WaspsModItems.POLLEN_BOMB.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WaspsModItems.POLLEN_BOMB.get());
+	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.wasps.init.WaspsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -22,5 +23,10 @@ public class WaspBulletEntity extends AbstractArrow {
 
 	public WaspBulletEntity(EntityType<? extends WaspBulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,18 +1,33 @@
 package net.mcreator.wasps.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.wasps.client.model.Modelthorn;
 import net.mcreator.wasps.entity.WaspBulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class WaspBulletRenderer extends EntityRenderer<WaspBulletEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("wasps:textures/entities/thorn.png");
-	private final Modelthorn model;
+	private final Modelthorn<WaspBulletEntity> model;
 
 	public WaspBulletRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelthorn(context.m_174023_(Modelthorn.LAYER_LOCATION));
+		model = new Modelthorn<>(context.m_174023_(Modelthorn.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(WaspBulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override

@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's EntityRenderer: the base of the mod's entity renderers; nothing draws.
+// Stand-in for Minecraft's EntityRenderer: the base of the mod's entity renderers; its own render adds nothing.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** Renders what every entity shows besides its model; the stand-in shows nothing more. */
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -5,11 +5,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-public class AbstractArrow extends Entity {
+public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2.0;
 
@@ -22,6 +23,9 @@ public class AbstractArrow extends Entity {
 		m_7678_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
 		owner = shooter;
 	}
+
+	/** The item a player picks up from the landed arrow. */
+	protected abstract ItemStack m_7941_();
 
 	public Entity m_19749_() {
 		return owner;
