@@ -33,6 +33,6 @@ public class PollenBombProjectileEntity extends AbstractArrow implements ItemSup
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(WaspsModItems.POLLEN_BOMB.get());
+		return this.m_7846_();
 	}
 }
