@@ -32,8 +32,8 @@ public class WaspsMod {
 	private static int messageID = 0;
 
 	public WaspsMod() {
-		// The old-style tab must exist before any item is built, because 001's items read it in
-		// their constructors.
+		// The old-style tab must exist before any item is built, because SweetdropItem and
+		// WaspHoneycombItem read it in their constructors.
 		WaspsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WaspsModSounds.REGISTRY.register(bus);
