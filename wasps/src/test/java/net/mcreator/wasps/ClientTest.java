@@ -28,7 +28,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/** Jobs 17, 28: animation hand-over, renderers, thorn layer, particle providers. */
+/** Animation hand-over, renderers, thorn layer, particle providers. */
 class ClientTest extends ModTest {
 	static <E> E posted(Class<E> c) {
 		return ModLoader.POSTED.stream().filter(c::isInstance).map(c::cast).findFirst().get();

@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Jobs 6, 19, 20, 24: hornets, their stick and air-mount keys. */
+/** Hornets, their stick and air-mount keys. */
 class HornetsTest extends ModTest {
 	static HornetEntity hornet(Level l) {
 		HornetEntity h = new HornetEntity(HORNET.get(), l);

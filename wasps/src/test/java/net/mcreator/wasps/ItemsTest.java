@@ -31,7 +31,7 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 to 11: tabs, the items' use, the Parasited effect, brewing, trades and compost. */
+/** Tabs, the items' use, the Parasited effect, brewing, trades and compost. */
 class ItemsTest extends ModTest {
 	static final String TAB = "swarm_scepter ultraflute meat_on_a_stick sweetdrop red_honey_bottle venomous_stinger plague_stinger"
 			+ " diamond_venomous_sword diamond_plague_sword netherite_venomous_sword netherite_plague_sword wasp_honeycomb wasp_honeycomb_block wasp_hive"

@@ -12,7 +12,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the loader fills every registry and runs the setup work. */
+/** The loader fills every registry and runs the setup work. */
 class StartTest extends ModTest {
 	private static long wasps(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("wasps")).count();

@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 12-18 and 21-23: honey, wasp ticks and targets, attack effects, imposter, spawn rules, thorns, drops. */
+/** Honey, wasp ticks and targets, attack effects, imposter, spawn rules, thorns, drops. */
 class WaspsTest extends ModTest {
 	static final MobEffect PO = MobEffects.f_19614_;
 

@@ -34,7 +34,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.ModLoader;
 
-/** Jobs 25-27: wasp hive, oak tree feature, infested forest, blocks. */
+/** Wasp hive, oak tree feature, infested forest, blocks. */
 class WorldTest extends ModTest {
 	static final BlockPos O = new BlockPos(0, 64, 0);
 
