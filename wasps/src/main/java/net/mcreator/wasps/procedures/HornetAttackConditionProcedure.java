@@ -7,11 +7,11 @@ public class HornetAttackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean honey = false;
+		boolean untamed = false;
 		// True only when the entity is not a tamed animal; untamed or non-tamable entities may be
 		// attacked.
-		honey = !(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false);
-		if (!(honey)) {
+		untamed = !(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false);
+		if (!(untamed)) {
 			return false;
 		}
 		return true;

@@ -7,11 +7,11 @@ public class HornetSitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean honey = false;
+		boolean notSitting = false;
 		// True when the hornet is not sitting; non-hornets read as not sitting and also pass.
-		honey = (entity instanceof HornetEntity _datEntI ? _datEntI.m_20088_().m_135370_(HornetEntity.DATA_Sit)
+		notSitting = (entity instanceof HornetEntity _datEntI ? _datEntI.m_20088_().m_135370_(HornetEntity.DATA_Sit)
 				: false) == false;
-		if (!(honey)) {
+		if (!(notSitting)) {
 			return false;
 		}
 		return true;

@@ -6,15 +6,15 @@ public class WaspAttackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean honey = false;
+		boolean noHoney = false;
 		// Returns true when the "Honey" persistent flag is absent or false; a missing key reads as
 		// false.
 		if (!entity.getPersistentData().m_128471_("Honey")) {
-			honey = true;
+			noHoney = true;
 		} else {
-			honey = false;
+			noHoney = false;
 		}
-		if ((honey) == false)
+		if ((noHoney) == false)
 			return false;
 		return true;
 	}

@@ -32,9 +32,9 @@ public class InfestedForestLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> leavePlacer, Random random, List<BlockPos> trunks, List<BlockPos> leaves) {
 		// Hangs wasp honeycomb under two in three leaves that have air below
-		leaves.forEach(leave -> {
+		leaves.forEach(leaf -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = leave.m_7495_();
+				BlockPos blockpos = leaf.m_7495_();
 				if (Feature.m_65810_(world, blockpos)) {
 					leavePlacer.accept(blockpos, WaspsModBlocks.WASP_HONEYCOMB_BLOCK.get().m_49966_());
 				}

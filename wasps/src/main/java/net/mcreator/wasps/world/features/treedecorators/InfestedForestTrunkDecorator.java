@@ -41,16 +41,16 @@ public class InfestedForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> trunkPlacer, Random random, List<BlockPos> vines, List<BlockPos> aboveRoots) {
+	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> trunkPlacer, Random random, List<BlockPos> trunks, List<BlockPos> leaves) {
 		// Replaces two in three trunk positions that have air below with wasp honeycomb
-		vines.forEach(vine -> {
+		trunks.forEach(trunk -> {
 			// nextInt(3) returns 0, 1 or 2, so about two positions in three pass, and the air
 			// check below can reject more.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos = vine.m_7495_();
+				BlockPos blockpos = trunk.m_7495_();
 				// Only positions with air directly below are changed.
 				if (Feature.m_65810_(world, blockpos)) {
-					trunkPlacer.accept(vine, WaspsModBlocks.WASP_HONEYCOMB_BLOCK.get().m_49966_());
+					trunkPlacer.accept(trunk, WaspsModBlocks.WASP_HONEYCOMB_BLOCK.get().m_49966_());
 				}
 			}
 
