@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class DiamondVenomousSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack((ItemLike) WaspsModItems.VENOMOUS_STINGER.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(WaspsModItems.VENOMOUS_STINGER.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,7 +45,7 @@ public class NetheritePlagueSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Either netherite or a plague stinger repairs it in an anvil.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack((ItemLike) WaspsModItems.PLAGUE_STINGER.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(WaspsModItems.PLAGUE_STINGER.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

@@ -10,7 +10,6 @@ import net.mcreator.wasps.entity.RogueHornetEntity;
 import net.mcreator.wasps.init.WaspsModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,10 +41,10 @@ public class GlobalTargetProcedure {
 			// Effects are only applied off the client side, so each one is added once by the
 			// server.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WaspsModMobEffects.SWARM.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(WaspsModMobEffects.SWARM.get(), 60, 0, false, false));
 		} else if (sourceentity instanceof CrystalWaspEntity) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WaspsModMobEffects.SWARM.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(WaspsModMobEffects.SWARM.get(), 60, 1, false, false));
 		} else if (sourceentity instanceof RogueHornetEntity || sourceentity instanceof HornetEntity) {
 			// A 1-in-25 chance (inclusive range 1..25) of a lunge toward the new target.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1) {

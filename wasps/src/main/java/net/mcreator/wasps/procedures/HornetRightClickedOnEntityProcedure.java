@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -38,7 +37,7 @@ public class HornetRightClickedOnEntityProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The new hornet takes the old one's position with a random yaw in 0..360
 						// and then gets normal spawn setup before being added.
-						Entity entityToSpawn = new HornetEntity((EntityType) WaspsModEntities.HORNET.get(), _level);
+						Entity entityToSpawn = new HornetEntity(WaspsModEntities.HORNET.get(), _level);
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)

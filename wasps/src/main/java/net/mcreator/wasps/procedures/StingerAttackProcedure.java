@@ -2,7 +2,6 @@ package net.mcreator.wasps.procedures;
 
 import net.mcreator.wasps.init.WaspsModItems;
 import net.mcreator.wasps.init.WaspsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,10 +24,10 @@ public class StingerAttackProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 140, 1));
 		} else if (itemstack.m_41720_() == WaspsModItems.DIAMOND_PLAGUE_SWORD.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WaspsModMobEffects.PARASITED.get(), 140, 0));
+				_entity.m_7292_(new MobEffectInstance(WaspsModMobEffects.PARASITED.get(), 140, 0));
 		} else if (itemstack.m_41720_() == WaspsModItems.NETHERITE_PLAGUE_SWORD.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WaspsModMobEffects.PARASITED.get(), 140, 1));
+				_entity.m_7292_(new MobEffectInstance(WaspsModMobEffects.PARASITED.get(), 140, 1));
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.wasps.init.WaspsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -79,10 +78,10 @@ public class WaspAttackProcedure {
 				if (world instanceof Level _level0) {
 					if (!_level0.m_5776_()) {
 						_level0.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wasps:bumblebee_sting"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wasps:bumblebee_sting")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level0.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wasps:bumblebee_sting"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wasps:bumblebee_sting")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -118,7 +117,7 @@ public class WaspAttackProcedure {
 					// Damage equals the target's max health, so a target at full health dies; -1
 					// for a non-living entity deals no damage.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-							(float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				}
 			}
 		}

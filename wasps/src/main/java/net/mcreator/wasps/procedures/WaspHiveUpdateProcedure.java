@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,17 +50,17 @@ public class WaspHiveUpdateProcedure {
 					if (world instanceof Level _level0) {
 						if (!_level0.m_5776_()) {
 							_level0.m_5594_(null, BlockPos.m_274561_(randomX, randomY, randomZ),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level0.m_7785_(randomX, randomY, randomZ, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"))), SoundSource.NEUTRAL, (float) 1,
-									(float) 1, false);
+							_level0.m_7785_(randomX, randomY, randomZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit")), SoundSource.NEUTRAL, 1,
+									1, false);
 						}
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					// 12 particles spread 0.5 blocks on each axis at speed 0.1, sent from the
 					// server only.
-					_level.m_8767_(ParticleTypes.f_123755_, randomX, randomY, randomZ, (int) 12, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, randomX, randomY, randomZ, 12, 0.5, 0.5, 0.5, 0.1);
 				}
 			}
 		}
