@@ -58,9 +58,6 @@ public class RedHoneyBottleItem extends Item {
 		// The super call consumes the item, shrinking the stack, so the emptiness check below sees
 		// the count after drinking.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RedHoneyEffectProcedure.execute(entity);
 		// When the last bottle is used, the empty bottle replaces the stack in the hand.
 		if (itemstack.m_41619_()) {

@@ -11,8 +11,6 @@ public class MeatOnAStickRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double dolphin = 0;
-		double speed = 0;
 		if (entity.m_20159_() && entity.m_20202_() instanceof HornetEntity) {
 			// Launches the hornet 3.5 blocks per tick horizontally along its facing, derived by
 			// turning yaw 90 degrees; vertical speed is set to zero.
