@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item, a count, damage and a tag.
 package net.minecraft.world.item;
 
-import java.util.Random;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;

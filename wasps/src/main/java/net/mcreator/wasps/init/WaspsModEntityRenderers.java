@@ -12,7 +12,6 @@ import net.mcreator.wasps.client.renderer.RogueHornetRenderer;
 import net.mcreator.wasps.client.renderer.WaspBulletRenderer;
 import net.mcreator.wasps.client.renderer.WaspRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -2,7 +2,6 @@ package net.mcreator.wasps.init;
 
 import net.mcreator.wasps.client.particle.DrippingRedHoneyParticle;
 import net.mcreator.wasps.client.particle.SwarmParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
