@@ -68,10 +68,10 @@ public class ModLoader {
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!id.find())
+		Matcher modIdMatch = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!modIdMatch.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		activeNamespace = id.group(1);
+		activeNamespace = modIdMatch.group(1);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Class<?> type : modClasses(toml, loader)) {
@@ -141,8 +141,8 @@ public class ModLoader {
 		System.out.println("overworld biome source points: " + server.m_129783_().m_7726_().m_8481_().m_62218_().parameters.stream()
 				.map(pair -> ForgeRegistries.BIOMES.getKey(pair.getSecond().m_203334_())).toList());
 		for (Event event : POSTED)
-			if (event instanceof CreativeModeTabEvent.Register tabs)
-				tabs.tabs.forEach((name, tab) -> System.out.println("creative tab " + name + " (" + tab.m_261235_().size() + "), icon " + tab.m_40787_() + ": " + tab.m_261235_()));
+			if (event instanceof CreativeModeTabEvent.Register register)
+				register.tabs.forEach((name, tab) -> System.out.println("creative tab " + name + " (" + tab.m_261235_().size() + "), icon " + tab.m_40787_() + ": " + tab.m_261235_()));
 			else if (event instanceof VillagerTradesEvent trades)
 				System.out.println("trades for " + trades.getType().name() + ": "
 						+ trades.getTrades().entrySet().stream().filter(e -> !e.getValue().isEmpty()).map(e -> e.getKey() + "x" + e.getValue().size()).toList());

@@ -6,9 +6,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = v(), f_195192_ = v(), f_195176_ = v(), f_195177_ = v(), f_195191_ = v();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = feature(), f_195192_ = feature(), f_195176_ = feature(), f_195177_ = feature(), f_195191_ = feature();
 
-	private static Holder<ConfiguredFeature<?, ?>> v() {
+	private static Holder<ConfiguredFeature<?, ?>> feature() {
 		return Holder.m_205709_(new ConfiguredFeature<>(new Feature<>(null), null));
 	}
 }

@@ -27,38 +27,38 @@ public class Biome {
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 
-		public BiomeBuilder m_47597_(Precipitation p) {
-			biome.precipitation = p;
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			biome.precipitation = precipitation;
 			return this;
 		}
 
-		public BiomeBuilder m_47595_(BiomeCategory c) {
-			biome.biomeCategory = c;
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
+			biome.biomeCategory = biomeCategory;
 			return this;
 		}
 
-		public BiomeBuilder m_47609_(float t) {
-			biome.temperature = t;
+		public BiomeBuilder m_47609_(float temperature) {
+			biome.temperature = temperature;
 			return this;
 		}
 
-		public BiomeBuilder m_47611_(float d) {
-			biome.downfall = d;
+		public BiomeBuilder m_47611_(float downfall) {
+			biome.downfall = downfall;
 			return this;
 		}
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects e) {
-			biome.specialEffects = e;
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			biome.specialEffects = specialEffects;
 			return this;
 		}
 
-		public BiomeBuilder m_47605_(MobSpawnSettings s) {
-			biome.mobSettings = s;
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			biome.mobSettings = mobSettings;
 			return this;
 		}
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings s) {
-			biome.generationSettings = s;
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
