@@ -71,7 +71,10 @@ class ClientTest extends ModTest {
 				var asked = new ArrayList<RenderType>();
 				var buffer = new VertexConsumer();
 				var pose = new PoseStack();
-				((WaspBulletRenderer) r).m_7392_((WaspBulletEntity) t.m_20615_(new ServerLevel()), 0, 0, pose, type -> asked.add(type) ? buffer : null, 15);
+				((WaspBulletRenderer) r).m_7392_((WaspBulletEntity) t.m_20615_(new ServerLevel()), 0, 0, pose, type -> {
+					asked.add(type);
+					return buffer;
+				}, 15);
 				assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("wasps:textures/entities/thorn.png"))), asked);
 				assertEquals(List.of(new EntityRendererProvider.Context().m_174023_(Modelthorn.LAYER_LOCATION).m_171324_("bb_main").cubes), buffer.drawn.stream().map(p -> p.cubes).toList());
 				assertEquals(0, pose.depth);

@@ -28,7 +28,7 @@ class HornetsTest extends ModTest {
 		return h;
 	}
 
-	static void v(Entity e, double y, double z) {
+	static void assertMotion(Entity e, double y, double z) {
 		Vec3 v = e.m_20184_();
 		assertArrayEquals(new double[] {0, y, z}, new double[] {v.f_82479_, v.f_82480_, v.f_82481_}, 1e-9);
 	}
@@ -40,12 +40,12 @@ class HornetsTest extends ModTest {
 		var p = player(l, s);
 		var h = hornet(l);
 		s.m_41720_().m_7203_(l, p, MAIN_HAND);
-		v(h, 0, 0);
+		assertMotion(h, 0, 0);
 		assertEquals(0, s.m_41773_());
 		assertTrue(p.m_36335_().cooldowns.isEmpty());
 		p.m_20329_(h);
 		s.m_41720_().m_7203_(l, p, MAIN_HAND);
-		v(h, 0, 3.5);
+		assertMotion(h, 0, 3.5);
 		assertEquals(40, p.m_36335_().cooldowns.get(s.m_41720_()));
 		assertEquals(1, s.m_41773_());
 		p.m_150110_().f_35937_ = true;
@@ -124,15 +124,15 @@ class HornetsTest extends ModTest {
 		Entity[] h = ride(HORNET.get(), false);
 		AIR_MOUNT_UP.m_7249_(true);
 		for (Entity e : h) {
-			v(e, 0.35, 0);
+			assertMotion(e, 0.35, 0);
 			e.m_20256_(Vec3.f_82478_);
 		}
 		AIR_MOUNT_UP.m_7249_(true);
 		for (Entity e : h)
-			v(e, 0, 0);
+			assertMotion(e, 0, 0);
 		AIR_MOUNT_DOWN.m_7249_(true);
 		for (Entity e : h)
-			v(e, -0.35, 0);
+			assertMotion(e, -0.35, 0);
 	}
 
 	@Test
@@ -143,7 +143,7 @@ class HornetsTest extends ModTest {
 			AIR_MOUNT_DOWN.m_7249_(true);
 			release();
 			for (Entity e : h)
-				v(e, 0, 0);
+				assertMotion(e, 0, 0);
 		}
 	}
 }

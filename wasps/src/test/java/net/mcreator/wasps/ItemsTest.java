@@ -41,7 +41,7 @@ class ItemsTest extends ModTest {
 			+ " pink_rose red_rose yellow_rose white_rose lavender pollen_bomb";
 	static final String EGGS = "bumblebee red_wasp wasp plague_wasp green_wasp crystal_wasp larva_wasp imposter hornet rogue_hornet";
 
-	static String s(ItemStack s) {
+	static String describe(ItemStack s) {
 		return s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_();
 	}
 
@@ -56,7 +56,7 @@ class ItemsTest extends ModTest {
 		List<String> ids = new ArrayList<>(List.of(TAB.split(" ")));
 		for (String egg : EGGS.split(" "))
 			ids.add(egg + "_spawn_egg");
-		assertEquals(ids, t.m_261235_().stream().map(st -> s(st).substring(2)).toList());
+		assertEquals(ids, t.m_261235_().stream().map(st -> describe(st).substring(2)).toList());
 		assertSame(WASP_HONEYCOMB.get(), t.m_40787_().m_41720_());
 		assertNotNull(WaspsModTabs.TAB_KLSTS_WASPS);
 		assertSame(WaspsModTabs.TAB_KLSTS_WASPS, SWEETDROP.get().m_41471_());
@@ -171,7 +171,7 @@ class ItemsTest extends ModTest {
 	}
 
 	static String pot(ItemStack s) {
-		return s(s) + " " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(s)).m_135815_();
+		return describe(s) + " " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(s)).m_135815_();
 	}
 
 	@Test
@@ -190,7 +190,7 @@ class ItemsTest extends ModTest {
 	static String trades(VillagerProfession prof) {
 		var t = POSTED.stream().filter(e -> e instanceof VillagerTradesEvent v && v.getType() == prof).map(e -> ((VillagerTradesEvent) e).getTrades()).findFirst().get();
 		return IntStream.rangeClosed(1, 5).mapToObj(i -> t.get(i).stream().map(x -> x.m_213663_(null, null))
-				.map(o -> s(o.m_45352_()) + (o.m_45364_().m_41619_() ? "" : " + " + s(o.m_45364_())) + " > " + s(o.m_45368_())).toList().toString()).collect(joining(" "));
+				.map(o -> describe(o.m_45352_()) + (o.m_45364_().m_41619_() ? "" : " + " + describe(o.m_45364_())) + " > " + describe(o.m_45368_())).toList().toString()).collect(joining(" "));
 	}
 
 	@Test

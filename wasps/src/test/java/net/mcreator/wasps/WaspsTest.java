@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Honey, wasp ticks and targets, attack effects, imposter, spawn rules, thorns, drops. */
 class WaspsTest extends ModTest {
-	static final MobEffect PO = MobEffects.f_19614_;
+	static final MobEffect POISON = MobEffects.f_19614_;
 
 	static <T extends Entity> T mk(ServerLevel l, Supplier<? extends EntityType<? extends T>> t) {
 		return spawn(l, t.get().m_20615_(l), 0, 64, 0);
@@ -58,7 +58,7 @@ class WaspsTest extends ModTest {
 	void honeyFromFoodAndBottle() {
 		ServerLevel l = new ServerLevel();
 		for (InteractionHand h : InteractionHand.values()) {
-			for (Item f : List.<Item>of(WaspsModItems.SWEETDROP.get(), Items.f_42579_)) {
+			for (Item f : List.of(WaspsModItems.SWEETDROP.get(), Items.f_42579_)) {
 				int n = 0;
 				for (int i = 0; i < 2000; i++) {
 					WaspEntity w = mk(l, WASP);
@@ -66,9 +66,9 @@ class WaspsTest extends ModTest {
 					ItemStack s = new ItemStack(f);
 					p.m_21008_(h, s);
 					w.m_6071_(p, h);
-					boolean y = w.getPersistentData().m_128471_("Honey");
-					assertEquals(y, s.m_41619_());
-					n += y ? 1 : 0;
+					boolean fed = w.getPersistentData().m_128471_("Honey");
+					assertEquals(fed, s.m_41619_());
+					n += fed ? 1 : 0;
 				}
 				assertTrue(n > 200 && n < 800, "" + n);
 			}
@@ -117,24 +117,24 @@ class WaspsTest extends ModTest {
 	@Test
 	void attackEffectsByKind() throws Exception {
 		ServerLevel l = new ServerLevel();
-		MobEffect X = WaspsModMobEffects.PARASITED.get();
+		MobEffect parasited = WaspsModMobEffects.PARASITED.get();
 		Player p = pl(l);
 		hit(mk(l, WASP), p);
-		eff(p, PO, 100, 2);
+		eff(p, POISON, 100, 2);
 		hit(mk(l, GREEN_WASP), p = pl(l));
-		eff(p, PO, 100, 2);
+		eff(p, POISON, 100, 2);
 		(p = pl(l)).blocking = true;
 		hit(mk(l, WASP), p);
 		hit(mk(l, BUMBLEBEE), p);
-		assertNull(p.m_21124_(PO));
+		assertNull(p.m_21124_(POISON));
 		hit(mk(l, BUMBLEBEE), p = pl(l));
-		eff(p, PO, 100, 2);
+		eff(p, POISON, 100, 2);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wasps:bumblebee_sting")), l.sounds.get(0).sound());
 		hit(mk(l, PLAGUE_WASP), p = pl(l));
-		eff(p, X, 200, 0);
+		eff(p, parasited, 200, 0);
 		hit(mk(l, CRYSTAL_WASP), p = pl(l));
-		eff(p, PO, 200, 3);
-		eff(p, X, 200, 1);
+		eff(p, POISON, 200, 3);
+		eff(p, parasited, 200, 1);
 		GreenWaspEntity g = mk(l, GREEN_WASP);
 		assertFalse(hit(mk(l, WASP), g) || hit(mk(l, GREEN_WASP), g));
 		assertEquals(10, g.m_21223_());
@@ -162,13 +162,13 @@ class WaspsTest extends ModTest {
 	void targetChanges() {
 		ServerLevel l = new ServerLevel();
 		Player p = spawn(l, new Player(l), 3, 64, 4);
-		MobEffect S = WaspsModMobEffects.SWARM.get();
+		MobEffect swarm = WaspsModMobEffects.SWARM.get();
 		RedWaspEntity r = mk(l, RED_WASP);
 		r.m_6710_(p);
-		eff(r, S, 60, 0);
+		eff(r, swarm, 60, 0);
 		CrystalWaspEntity c = mk(l, CRYSTAL_WASP);
 		c.m_6710_(p);
-		eff(c, S, 60, 1);
+		eff(c, swarm, 60, 1);
 		BumblebeeEntity b = mk(l, BUMBLEBEE);
 		b.m_6710_(p);
 		assertTrue(b.m_20088_().m_135370_(BumblebeeEntity.DATA_Anger));
@@ -210,7 +210,7 @@ class WaspsTest extends ModTest {
 		return Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(id)));
 	}
 
-	static boolean ok(ServerLevel l, Supplier<? extends EntityType<?>> t) {
+	static boolean canSpawn(ServerLevel l, Supplier<? extends EntityType<?>> t) {
 		return SpawnPlacements.m_217074_(t.get(), l, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_());
 	}
 
@@ -218,16 +218,16 @@ class WaspsTest extends ModTest {
 	void spawnRules() {
 		ServerLevel l = new ServerLevel();
 		l.biome = bi("wasps:infested_forest");
-		assertTrue(ok(l, WASP));
-		assertFalse(ok(l, PLAGUE_WASP));
+		assertTrue(canSpawn(l, WASP));
+		assertFalse(canSpawn(l, PLAGUE_WASP));
 		l.biome = bi("plains");
-		assertFalse(ok(l, WASP) || ok(l, PLAGUE_WASP));
+		assertFalse(canSpawn(l, WASP) || canSpawn(l, PLAGUE_WASP));
 		l.biome = bi("nether_wastes");
-		assertTrue(ok(l, PLAGUE_WASP));
-		assertFalse(ok(l, WASP));
-		assertTrue(ok(l, ROGUE_HORNET));
+		assertTrue(canSpawn(l, PLAGUE_WASP));
+		assertFalse(canSpawn(l, WASP));
+		assertTrue(canSpawn(l, ROGUE_HORNET));
 		l.m_6106_().m_5470_().m_46170_(WaspsModGameRules.DO_ROGUE_HORNETS_SPAWN).m_46246_(false);
-		assertFalse(ok(l, ROGUE_HORNET));
+		assertFalse(canSpawn(l, ROGUE_HORNET));
 	}
 
 	@Test
@@ -244,7 +244,7 @@ class WaspsTest extends ModTest {
 		float hp = p.m_21223_();
 		b.m_5790_(new EntityHitResult(p));
 		assertTrue(p.m_21223_() < hp);
-		eff(p, PO, 100, 2);
+		eff(p, POISON, 100, 2);
 	}
 
 	@Test

@@ -98,10 +98,10 @@ class WorldTest extends ModTest {
 		var t = (TreeConfiguration) b.generationSettings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
 		var d = t.decorators();
 		assertEquals(List.of(InfestedForestLeaveDecorator.INSTANCE, InfestedForestTrunkDecorator.INSTANCE, InfestedForestFruitDecorator.INSTANCE), d);
-		int u = deco(d.get(1), WASP_HONEYCOMB_BLOCK.get(), 64, 0), v = deco(d.get(0), WASP_HONEYCOMB_BLOCK.get(), 63, 0);
-		assertTrue(u > 1800 && u < 2200 && v > 1800 && v < 2200 && deco(d.get(2), WASP_HIVE.get(), 64, 1) > 0);
-		for (var y : BiomeDictionary.Type.values())
-			assertEquals(List.of(FOREST, HOT, SAVANNA, SPOOKY, RARE, OVERWORLD).contains(y), BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, id), y));
+		int trunk = deco(d.get(1), WASP_HONEYCOMB_BLOCK.get(), 64, 0), leaves = deco(d.get(0), WASP_HONEYCOMB_BLOCK.get(), 63, 0);
+		assertTrue(trunk > 1800 && trunk < 2200 && leaves > 1800 && leaves < 2200 && deco(d.get(2), WASP_HIVE.get(), 64, 1) > 0);
+		for (var type : BiomeDictionary.Type.values())
+			assertEquals(List.of(FOREST, HOT, SAVANNA, SPOOKY, RARE, OVERWORLD).contains(type), BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, id), type));
 		assertTrue(ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_().parameters.stream()
 				.anyMatch(p -> p.getFirst() == InfestedForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == b));
 	}
