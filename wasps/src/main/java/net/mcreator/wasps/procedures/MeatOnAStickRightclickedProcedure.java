@@ -21,12 +21,11 @@ public class MeatOnAStickRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			// Creative players take no durability loss.
 			if (!((entity instanceof Player _plr0 && _plr0.m_150110_().f_35937_))) {
-				ItemStack _stktoDmg = (itemstack);
 				// When damage breaks the stick, one is removed from the stack and the damage is
 				// reset for any remainder.
-				if (_stktoDmg.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_stktoDmg.m_41774_(1);
-					_stktoDmg.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

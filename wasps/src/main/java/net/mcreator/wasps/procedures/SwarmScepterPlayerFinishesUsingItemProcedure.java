@@ -23,10 +23,9 @@ public class SwarmScepterPlayerFinishesUsingItemProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			// Creative players keep both durability and honeycomb.
 			if (!((entity instanceof Player _plr0 && _plr0.m_150110_().f_35937_))) {
-				ItemStack _stktoDmg = (itemstack);
-				if (_stktoDmg.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_stktoDmg.m_41774_(1);
-					_stktoDmg.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(WaspsModItems.WASP_HONEYCOMB.get());
